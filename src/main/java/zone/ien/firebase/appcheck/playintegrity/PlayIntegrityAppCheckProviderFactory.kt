@@ -23,8 +23,7 @@ public class PlayIntegrityAppCheckProviderFactory private constructor() : AppChe
     public companion object {
         public fun getInstance(): PlayIntegrityAppCheckProviderFactory {
             // Each call builds a new wrapper around whatever the Android getInstance returns.
-            val instance = AndroidPlayIntegrityAppCheckProviderFactory.getInstance()
-            return PlayIntegrityAppCheckProviderFactory(instance)
+            return PlayIntegrityAppCheckProviderFactory(AndroidPlayIntegrityAppCheckProviderFactory.getInstance())
         }
     }
 
